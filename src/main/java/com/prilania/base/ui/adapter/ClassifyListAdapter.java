@@ -1,0 +1,88 @@
+package com.prilania.base.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.b_2;
+import com.lhzpst.mwcydmb.R;
+import com.prilania.base.entitys.Comic;
+
+import java.util.List;
+
+/**
+ * 继承于{@link ComicListAdapter}，视图的创建与绑定交给内部的{@link GridSpaceAdapter}实现类（非static，可访问comicList）。
+ */
+public class ClassifyListAdapter extends ComicListAdapter<ClassifyListAdapter.ViewHolder> {
+    /**
+     * Private helper that supplies creation and binding for this adapter. Being an inner class, it
+     * reads the same comicList as the outer adapter.
+     */
+    private final GridSpaceAdapterImpl gridSpaceAdapter;
+
+    public ClassifyListAdapter(List<Comic> comicList, int space) {
+        super(comicList);
+        gridSpaceAdapter = new GridSpaceAdapterImpl(space);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        // Forwarded so the inner adapter knows the RecyclerView this adapter is attached to.
+        gridSpaceAdapter.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ClassifyListAdapter.ViewHolder holder, int position) {
+        // The base class binding runs first. The inner adapter then sets the cover and title.
+        super.onBindViewHolder(holder, position);
+        gridSpaceAdapter.onBindViewHolder(holder, position);
+    }
+
+    @NonNull
+    @Override
+    public ClassifyListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Creation is delegated. The inner adapter supplies the item_classify_list layout through
+        // getItemView.
+        return gridSpaceAdapter.onCreateViewHolder(parent, viewType);
+    }
+
+    private class GridSpaceAdapterImpl extends GridSpaceAdapter<ViewHolder> {
+        public GridSpaceAdapterImpl(int space) {
+            setSpace(space);
+        }
+
+        @Override
+        public int getItemCount() {
+            // Reads the outer comicList, so both adapters report the same item count.
+            return comicList.size();
+        }
+
+        @Override
+        public View getItemView(ViewGroup parent, int viewType) {
+            return LayoutInflater.from(parent.getContext()).inflate(R.layout.item_classify_list, parent, false);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+            Comic comic = comicList.get(position);
+            b_2.u(holder.itemView).t(comic.cover).r0(holder.ivCover);
+            holder.tvTitle.setText(comic.title);
+        }
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public ImageView ivCover;
+        public TextView tvTitle;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            ivCover = itemView.findViewById(R.id.iv_cover);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+        }
+    }
+}

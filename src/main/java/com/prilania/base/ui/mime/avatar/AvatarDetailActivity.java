@@ -1,0 +1,89 @@
+package com.prilania.base.ui.mime.avatar;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.o.l.g;
+import com.bumptech.glide.o.m.d;
+import com.lhzpst.mwcydmb.R;
+import com.viterbi.basecore.c_2;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
+import com.prilania.base.databinding.ActivityAvatarDetailBinding;
+
+public class AvatarDetailActivity extends BaseActivity<ActivityAvatarDetailBinding, b_2> {
+    /**
+     * Intent key for the image URI string. The URI is displayed here and passed on for editing.
+     */
+    public static final String EXTRA_IMAGE_URI = "EXTRA_IMAGE_URI";
+
+    private String imageUri;
+    private Bitmap bitmap;
+
+    private void initData() {
+        imageUri = getIntent().getStringExtra(EXTRA_IMAGE_URI);
+    }
+
+    private void download() {
+        // The callback saves the bitmap kept by initView into the shared image store, then shows a
+        // success toast.
+        c_2.c().l(this, new c_2.h() {
+            @Override
+            public void a() {
+                MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, "", "");
+                ToastUtils.showShort("图片下载成功");
+            }
+        });
+    }
+
+    private void edit() {
+        Intent intent = new Intent(this, AvatarMakeActivity.class);
+        // AvatarMakeActivity receives the same URI under the key imgPath.
+        intent.putExtra("imgPath", imageUri);
+        startActivity(intent);
+    }
+
+    @Override
+    public void initView() {
+        com.bumptech.glide.b_2.v(mContext).f().x0(imageUri).o0(new g<Bitmap>() {
+            @Override
+            public void b(@NonNull Bitmap resource, @Nullable d<? super Bitmap> transition) {
+                // Kept so that download can save the decoded image without loading it again.
+                bitmap = resource;
+                binding.ivWallpaper.setImageBitmap(bitmap);
+            }
+        });
+
+        c_2.c().j(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // imageUri is read before the layout is set, because initView loads from it.
+        initData();
+        setDataBindingLayout(R.layout.activity_avatar_detail);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.ivEdit.setOnClickListener(v -> {
+            edit();
+        });
+        binding.ivDownload.setOnClickListener(v -> {
+            download();
+        });
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+
+    }
+}

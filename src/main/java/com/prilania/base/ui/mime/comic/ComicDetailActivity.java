@@ -1,0 +1,99 @@
+package com.prilania.base.ui.mime.comic;
+
+import android.content.res.AssetManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.i;
+import com.lhzpst.mwcydmb.R;
+import com.viterbi.basecore.c_2;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
+import com.prilania.base.databinding.ActivityComicDetailBinding;
+import com.prilania.base.entitys.Comic;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** 漫画详情页面 */
+public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding, b_2> {
+
+    /** 固定参数：漫画，通过startActivity携带 */
+    public static final String EXTRA_COMIC = "EXTRA_COMIC";
+
+    /** 漫画对象 */
+    private Comic comic;
+    /**
+     * Holds the lorem.txt lines longer than 20 characters; filled only on Android N and later.
+     */
+    private List<String> collect;
+
+    /** 初始化数据 */
+    private void initData() {
+        // 接收传递来的数据
+        comic = (Comic) getIntent().getSerializableExtra(EXTRA_COMIC);
+        // 生成一些随机文本用于填充页面空白
+        AssetManager assets = getAssets();
+        try {
+            String loremStr = c.a.a.a.b_2.e(assets.open("lorem.txt"));
+            // The stream API needs API 24 (N); below it collect is never assigned.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                collect = Arrays.asList(loremStr.split("\n")).stream()
+                    .filter(s -> s.length() > 20)
+                    .collect(Collectors.toList());
+            }
+        } catch (IOException e) {
+            // A missing or unreadable lorem.txt becomes an unchecked exception and ends onCreate.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** 随机获取一条样例文本，用于填充页面空白 */
+    public String getRandomText() {
+        // Shuffles the list in place and takes the first entry; at least one kept line must exist
+        // or get(0) throws.
+        Collections.shuffle(collect);
+        return collect.get(0);
+    }
+
+    @Override
+    public void initView() {
+        // 标题
+        binding.tvTitle.setText(comic.title);
+        // 封面
+        ((i) com.bumptech.glide.b_2.v(mContext).t(comic.cover).a0(true))
+            .r0(binding.ivCover);
+        // 简介
+        binding.tvSummary.setText(comic.summary);
+        // 内容：显示漫画第一张图片
+        ((i) com.bumptech.glide.b_2.v(mContext).t(comic.stills.get(0)).a0(true))
+            .r0(binding.ivStill);
+        // 底部文字
+        binding.tvMiddle.setText(getRandomText());
+        // Each call shuffles again, so the middle and footer text may be the same line.
+        binding.tvFooter.setText(getRandomText());
+        c_2.c().j(this);
+        c_2.c().k(this, binding.container);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 初始化数据
+        initData();
+        setDataBindingLayout(R.layout.activity_comic_detail);
+    }
+
+    @Override
+    public void bindEvent() {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.prilania.base.ui.mime.wallpaper;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.o.l.g;
+import com.bumptech.glide.o.m.d;
+import com.viterbi.basecore.c_2;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
+import com.prilania.base.databinding.ActivityWallpaperDetailBinding;
+
+public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetailBinding, b_2> {
+
+    public static final String EXTRA_IMAGE_URI = "EXTRA_IMAGE_URI";
+    private String imageUri;
+
+    private Bitmap bitmap;
+
+    private void initData() {
+        // Null when the starting intent carries no such extra.
+        imageUri = getIntent().getStringExtra(EXTRA_IMAGE_URI);
+    }
+
+
+    @Override
+    public void bindEvent() {
+        binding.ivPreview.setOnClickListener(v -> preview());
+        binding.ivEdit.setOnClickListener(v -> edit());
+        binding.ivDownload.setOnClickListener(v -> download());
+    }
+
+    private void preview() {
+        Intent intent = new Intent(this, WallpaperPreviewActivity.class);
+        intent.putExtra("EXTRA_IMAGE_URI", imageUri);
+        startActivity(intent);
+    }
+
+    private void edit() {
+        Intent intent = new Intent(this, WallpaperMakeActivity.class);
+        // The make screen gets the same URI, but under the key imgPath rather than
+        // EXTRA_IMAGE_URI.
+        intent.putExtra("imgPath", imageUri);
+        startActivity(intent);
+    }
+
+    private void download() {
+        c_2.c().l(this, new c_2.h() {
+            @Override
+            public void a() {
+                // Title and description are left empty, so only the bitmap is stored.
+                MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, "", "");
+                ToastUtils.showShort("图片下载成功");
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+    }
+
+    @Override
+    public void initView() {
+        com.bumptech.glide.b_2.v(mContext).f()
+                .x0(imageUri)
+                .o0(new g<Bitmap>() {
+                    @Override
+                    public void b(@NonNull Bitmap resource, @Nullable d<? super Bitmap> transition) {
+                        // Kept so download saves the same bitmap shown here. The field stays null
+                        // until this load finishes.
+                        bitmap = resource;
+                        binding.ivWallpaper.setImageBitmap(resource);
+                    }
+                });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reads the extra before the layout is set, so imageUri already holds the passed URI for
+        // the view setup that follows.
+        initData();
+
+        setDataBindingLayout(com.lhzpst.mwcydmb.R.layout.activity_wallpaper_detail);
+
+    }
+}
