@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.lhzpst.mwcydmb.R;
 import com.prilania.base.entitys.Comic;
 import com.youth.banner.adapter.BannerAdapter;
@@ -30,9 +30,9 @@ public class ComicBannerAdapter extends BannerAdapter<Comic, ComicBannerAdapter.
                            int size) {
         // Every comic needs at least one still. get(0) on an empty list throws
         // IndexOutOfBoundsException.
-        b_2.u(holder.itemView)
-                .t(data.stills.get(0))
-                .r0(holder.ivCover);
+        Glide.with(holder.itemView)
+                .load(data.stills.get(0))
+                .into(holder.ivCover);
         holder.tvTitle.setText(data.title);
     }
 

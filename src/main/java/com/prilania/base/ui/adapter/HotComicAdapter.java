@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.lhzpst.mwcydmb.R;
 import com.prilania.base.entitys.Comic;
 
@@ -73,7 +73,7 @@ public class HotComicAdapter extends ComicListAdapter<HotComicAdapter.ViewHolder
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             Comic comic = comicList.get(position);
-            b_2.u(holder.itemView).t(comic.cover).r0(holder.ivCover);
+            Glide.with(holder.itemView).load(comic.cover).into(holder.ivCover);
             holder.tvTitle.setText(comic.title);
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.lhzpst.mwcydmb.R;
 import com.prilania.base.entitys.Comic;
 
@@ -31,9 +31,9 @@ public class LatestComicAdapter extends ComicListAdapter<LatestComicAdapter.View
         Comic comic = comicList.get(position);
         // Every comic needs at least one still. get(0) on an empty list throws
         // IndexOutOfBoundsException.
-        b_2.u(holder.itemView)
-                .t(comic.stills.get(0))
-                .r0(holder.ivCover);
+        Glide.with(holder.itemView)
+                .load(comic.stills.get(0))
+                .into(holder.ivCover);
         holder.tvTitle.setText(comic.title);
         holder.tvIntroduction.setText(comic.summary);
     }

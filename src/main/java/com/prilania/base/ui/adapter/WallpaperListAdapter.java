@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.lhzpst.mwcydmb.R;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class WallpaperListAdapter extends GridSpaceAdapter<WallpaperListAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         String uri = wallpaperUriList.get(position);
-        b_2.u(holder.itemView).t(uri).r0(holder.ivCover);
+        Glide.with(holder.itemView).load(uri).into(holder.ivCover);
         // The listener is reset on every bind, so a recycled view reports the uri of the item it
         // currently shows.
         holder.itemView.setOnClickListener(view -> {

@@ -10,15 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.bumptech.glide.o.l.g;
-import com.bumptech.glide.o.m.d;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lhzpst.mwcydmb.R;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityAvatarDetailBinding;
 
-public class AvatarDetailActivity extends BaseActivity<ActivityAvatarDetailBinding, b_2> {
+public class AvatarDetailActivity extends BaseActivity<ActivityAvatarDetailBinding, BasePresenter> {
     /**
      * Intent key for the image URI string. The URI is displayed here and passed on for editing.
      */
@@ -34,9 +35,9 @@ public class AvatarDetailActivity extends BaseActivity<ActivityAvatarDetailBindi
     private void download() {
         // The callback saves the bitmap kept by initView into the shared image store, then shows a
         // success toast.
-        c_2.c().l(this, new c_2.h() {
+        EventManager.getInstance().runAfterEvent(this, new EventManager.EventCallback() {
             @Override
-            public void a() {
+            public void onComplete() {
                 MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, "", "");
                 ToastUtils.showShort("图片下载成功");
             }
@@ -52,16 +53,16 @@ public class AvatarDetailActivity extends BaseActivity<ActivityAvatarDetailBindi
 
     @Override
     public void initView() {
-        com.bumptech.glide.b_2.v(mContext).f().x0(imageUri).o0(new g<Bitmap>() {
+        Glide.with(mContext).asBitmap().load(imageUri).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void b(@NonNull Bitmap resource, @Nullable d<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Kept so that download can save the decoded image without loading it again.
                 bitmap = resource;
                 binding.ivWallpaper.setImageBitmap(bitmap);
             }
         });
 
-        c_2.c().j(this);
+        EventManager.getInstance().registerActivity(this);
     }
 
     @Override

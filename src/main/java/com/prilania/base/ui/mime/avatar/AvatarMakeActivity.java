@@ -31,10 +31,10 @@ import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lhzpst.mwcydmb.R;
-import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BaseViewModel;
-import com.viterbi.common.util.ImageSaver;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.util.ImageUtil;
 import com.viterbi.common.util.PermissionUtil;
 import com.viterbi.common.util.ToastUtil;
 import com.viterbi.common.widget.dialog.CommonDialog;
@@ -46,13 +46,13 @@ import com.prilania.imageeditlibrary.head.CornerLabelsFragment;
 import com.prilania.imageeditlibrary.head.StickersFragment;
 import com.prilania.imageeditlibrary.head.ZoomFragment;
 import com.prilania.imageeditlibrary.init.ImageEditInit;
-import com.prilania.imageeditlibrary.util.FileProviderUtil;
-import com.prilania.imageeditlibrary.util.ImageEditConfig;
+import com.prilania.imageeditlibrary.utils.AlbumImageEngine;
+import com.prilania.imageeditlibrary.utils.PackageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, BaseViewModel> {
+public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, BasePresenter> {
 
     public static final int REQUEST_CODE_CHOOSE =23;
     private String imgPath;
@@ -90,7 +90,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
     public void initView() {
         Glide.with(mContext)
                 .load(imgPath)//图片url
-                .h(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(binding.img);
         ImageEditInit.initStickers();
         ImageEditInit.initCornerLabels();
@@ -150,14 +150,14 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
             public void onConfirm() {
                 // Saving starts only after the ad callback completes. If the capture is null,
                 // nothing is saved.
-                AdManager.getInstance().showAd(AvatarMakeActivity.this, new AdManager.AdCallback() {
+                EventManager.getInstance().runAfterEvent(AvatarMakeActivity.this, new EventManager.EventCallback() {
                     @Override
                     public void onComplete() {
                         Bitmap bitmap = getPicture();
                         if (bitmap != null) {
                             // The file is named by the current time in milliseconds, and the toast
                             // shows only when a path comes back.
-                            String imgPath = ImageSaver.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                            String imgPath = ImageUtil.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                         if (!StringUtils.isEmpty(imgPath))
                                 ToastUtil.showOnMainThread(mContext, "保存成功");
                         }
@@ -296,7 +296,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
                         binding.layoutCornerlabels.setVisibility(View.VISIBLE);
                         Glide.with(mContext)
                                 .load((Integer) msg.obj)//图片url
-                                .h(R.drawable.ic_base_error)
+                                .error(R.drawable.ic_base_error)
                                 .into(binding.ivCornerlabels);
                     }
 
@@ -304,7 +304,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
                 case 7:
                     Glide.with(mContext)
                             .load((Integer) msg.obj)//图片url
-                            .h(R.drawable.ic_base_error)
+                            .error(R.drawable.ic_base_error)
                             .into(binding.bg);
                     break;
             }
@@ -422,9 +422,9 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
             @Override
             public void onResult(boolean granted) {
                 if (granted) {
-                    EasyPhotos.createAlbum(mContext, showCamera, true, ImageEditConfig.getPickStyle())
-                            .e(max)//最大可选数
-                            .setFileProviderAuthority(FileProviderUtil.getAuthority(mContext) + ".fileProvider")
+                    EasyPhotos.createAlbum(mContext, showCamera, true, AlbumImageEngine.getInstance())
+                            .setCount(max)//最大可选数
+                            .setFileProviderAuthority(PackageUtils.getPackageName(mContext) + ".fileProvider")
                             .start(new SelectCallback() {
                                 @Override
                                 public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
@@ -434,7 +434,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
                                         if (RequestCode == REQUEST_CODE_CHOOSE) {
                                             Glide.with(mContext)
                                                     .load(photos.get(0).path)//图片url
-                                                    .h(R.drawable.ic_base_error)
+                                                    .error(R.drawable.ic_base_error)
                                                     .into(binding.ivCornerlabels);
                                         }
                                     }

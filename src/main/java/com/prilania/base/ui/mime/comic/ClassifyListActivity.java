@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.lhzpst.mwcydmb.R;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityClassifyListBinding;
 import com.prilania.base.ui.mime.comic.fra.ComicListFragment;
 
 /** 分类列表页面 */
-public class ClassifyListActivity extends BaseActivity<ActivityClassifyListBinding, b_2> {
+public class ClassifyListActivity extends BaseActivity<ActivityClassifyListBinding, BasePresenter> {
 
     /** 固定参数：分类名称 */
     public static final String EXTRA_CLASSIFY_NAME = "EXTRA_CLASSIFY_NAME";
@@ -46,7 +46,7 @@ public class ClassifyListActivity extends BaseActivity<ActivityClassifyListBindi
         getSupportFragmentManager().beginTransaction().add(
             R.id.fragment_container, fragment
         ).commit();
-        c_2.c().j(this);
+        EventManager.getInstance().registerActivity(this);
     }
 
     @Override

@@ -5,22 +5,26 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.lhzpst.mwcydmb.R;
-import com.viterbi.basecore.c_2;
+import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityComicDetailBinding;
 import com.prilania.base.entitys.Comic;
 
+import org.apache.commons.io.IOUtils;
+
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
 /** 漫画详情页面 */
-public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding, b_2> {
+public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding, BasePresenter> {
 
     /** 固定参数：漫画，通过startActivity携带 */
     public static final String EXTRA_COMIC = "EXTRA_COMIC";
@@ -39,7 +43,7 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
         // 生成一些随机文本用于填充页面空白
         AssetManager assets = getAssets();
         try {
-            String loremStr = c.a.a.a.b_2.e(assets.open("lorem.txt"));
+            String loremStr = IOUtils.toString(assets.open("lorem.txt"), StandardCharsets.UTF_8);
             // The stream API needs API 24 (N); below it collect is never assigned.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 collect = Arrays.asList(loremStr.split("\n")).stream()
@@ -65,19 +69,19 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
         // 标题
         binding.tvTitle.setText(comic.title);
         // 封面
-        ((i) com.bumptech.glide.b_2.v(mContext).t(comic.cover).a0(true))
-            .r0(binding.ivCover);
+        ((RequestBuilder<?>) Glide.with(mContext).load(comic.cover).skipMemoryCache(true))
+            .into(binding.ivCover);
         // 简介
         binding.tvSummary.setText(comic.summary);
         // 内容：显示漫画第一张图片
-        ((i) com.bumptech.glide.b_2.v(mContext).t(comic.stills.get(0)).a0(true))
-            .r0(binding.ivStill);
+        ((RequestBuilder<?>) Glide.with(mContext).load(comic.stills.get(0)).skipMemoryCache(true))
+            .into(binding.ivStill);
         // 底部文字
         binding.tvMiddle.setText(getRandomText());
         // Each call shuffles again, so the middle and footer text may be the same line.
         binding.tvFooter.setText(getRandomText());
-        c_2.c().j(this);
-        c_2.c().k(this, binding.container);
+        EventManager.getInstance().registerActivity(this);
+        EventManager.getInstance().showBanner(this, binding.container);
     }
 
     @Override

@@ -10,14 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.bumptech.glide.o.l.g;
-import com.bumptech.glide.o.m.d;
-import com.viterbi.basecore.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityWallpaperDetailBinding;
 
-public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetailBinding, b_2> {
+public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetailBinding, BasePresenter> {
 
     public static final String EXTRA_IMAGE_URI = "EXTRA_IMAGE_URI";
     private String imageUri;
@@ -52,9 +53,9 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
     }
 
     private void download() {
-        c_2.c().l(this, new c_2.h() {
+        EventManager.getInstance().runAfterEvent(this, new EventManager.EventCallback() {
             @Override
-            public void a() {
+            public void onComplete() {
                 // Title and description are left empty, so only the bitmap is stored.
                 MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, "", "");
                 ToastUtils.showShort("图片下载成功");
@@ -68,11 +69,11 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
 
     @Override
     public void initView() {
-        com.bumptech.glide.b_2.v(mContext).f()
-                .x0(imageUri)
-                .o0(new g<Bitmap>() {
+        Glide.with(mContext).asBitmap()
+                .load(imageUri)
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void b(@NonNull Bitmap resource, @Nullable d<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // Kept so download saves the same bitmap shown here. The field stays null
                         // until this load finishes.
                         bitmap = resource;

@@ -47,8 +47,9 @@ import com.prilania.base.ui.mime.wallpaper.fra.SelectorFragment;
 import com.prilania.imageeditlibrary.adapter.MainPager2Adapter;
 import com.prilania.imageeditlibrary.data.EditResourceLoader;
 import com.prilania.imageeditlibrary.head.BgColorFragment;
-import com.prilania.imageeditlibrary.head.StickersLinearFragment;
+import com.prilania.imageeditlibrary.head.StickersFragment;
 import com.prilania.imageeditlibrary.head.ZoomFragment;
+import com.prilania.imageeditlibrary.init.ImageEditInit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
     public static final int REQUEST_CODE_CHOOSE = 0x17;
 
     private FilterFragment filterFragment;
-    private StickersLinearFragment stickersFragment;
+    private StickersFragment stickersFragment;
     private FontFragment fontFragment;
     private BgColorFragment backgroundFragment;
     private ZoomFragment zoomFragment;
@@ -236,8 +237,8 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
     public void addStickers(Integer stickerId) {
         // 根据贴纸的id获取返回对应的Bitmap对象
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerId);
-        // 调用StickersLayout的addSticker()方法
-        binding.stickersLayout.addSticker(bitmap);
+        // 调用StickersLayout的addBitmap()方法
+        binding.stickersLayout.addBitmap(bitmap);
     }
 
     public void GoFinish() {
@@ -258,22 +259,22 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
         // Filter, sticker and color data are loaded before the fragments that list them are
         // created.
         EditResourceLoader.loadFilters();
-        EditResourceLoader.loadStickers();
+        ImageEditInit.initStickers();
         EditResourceLoader.loadColors();
 
         filterFragment = new FilterFragment();
         filterFragment.setItemClickListen(new SelectorFragment.OnItemClickListener<GPUImageFilter>() {
             @Override
-            public void onCancel() {
+            public void onSelectionCleared() {
                 setImgFilter(null);
             }
 
             @Override
-            public void onItemClick(GPUImageFilter params) {
+            public void onItemSelected(GPUImageFilter params) {
                 setImgFilter(params);
             }
         });
-        stickersFragment = StickersLinearFragment.newInstance();
+        stickersFragment = StickersFragment.newInstance();
         fontFragment=new FontFragment(binding.textSticker);
         backgroundFragment = BgColorFragment.newInstance();
         // The filter fragment reports through its listener instead of the handler.
@@ -418,7 +419,7 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
         canvas.drawBitmap(bg, 0,0, new Paint());
         if (binding.stickersLayout.getCount() > 0) {
             // The sticker selection is cleared before the sticker layout is drawn.
-            binding.stickersLayout.clearSelection();
+            binding.stickersLayout.deselectAll();
             canvas.drawBitmap(getbitmap(binding.stickersLayout, binding.bgCardView,3), (int)binding.stickersLayout.getX(), (int)binding.stickersLayout.getY(), new Paint());
         }
         if (flag_have == 1){

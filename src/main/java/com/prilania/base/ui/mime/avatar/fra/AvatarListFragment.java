@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.lhzpst.mwcydmb.R;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.FraWallpaperListBinding;
 import com.prilania.base.ui.adapter.WallpaperListAdapter;
 import com.prilania.base.ui.mime.avatar.AvatarDetailActivity;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 头像列表Fragment */
-public class AvatarListFragment extends BaseFragment<FraWallpaperListBinding, b_2> {
+public class AvatarListFragment extends BaseFragment<FraWallpaperListBinding, BasePresenter> {
 
     private WallpaperListAdapter wallpaperListAdapter;
 

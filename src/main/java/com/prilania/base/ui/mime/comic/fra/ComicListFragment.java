@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lhzpst.mwcydmb.R;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.FraComicListBinding;
 import com.prilania.base.entitys.Comic;
 import com.prilania.base.ui.adapter.ClassifyListAdapter;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 漫画列表Fragment */
-public class ComicListFragment extends BaseFragment<FraComicListBinding, b_2> {
+public class ComicListFragment extends BaseFragment<FraComicListBinding, BasePresenter> {
 
     /**
      * Built in onCreate, which runs before initView reads it through getLayoutManager.

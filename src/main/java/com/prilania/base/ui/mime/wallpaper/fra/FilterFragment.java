@@ -29,24 +29,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
-import jp.co.cyberagent.android.gpuimage.d.a_2;
-import jp.co.cyberagent.android.gpuimage.d.c_2;
-import jp.co.cyberagent.android.gpuimage.d.d;
-import jp.co.cyberagent.android.gpuimage.d.e;
-import jp.co.cyberagent.android.gpuimage.d.f;
-import jp.co.cyberagent.android.gpuimage.d.g;
-import jp.co.cyberagent.android.gpuimage.d.i;
-import jp.co.cyberagent.android.gpuimage.d.j;
-import jp.co.cyberagent.android.gpuimage.d.k;
-import jp.co.cyberagent.android.gpuimage.d.l;
-import jp.co.cyberagent.android.gpuimage.d.n;
-import jp.co.cyberagent.android.gpuimage.d.o;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3ConvolutionFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageEmbossFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHazeFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter;
 
 /**
- * Selector whose values are g instances; sendEvent maps a tapped list position to the matching
+ * Selector whose values are GPUImageFilter instances; sendEvent maps a tapped list position to the matching
  * filterList entry.
  */
-public class FilterFragment extends SelectorFragment<g> {
+public class FilterFragment extends SelectorFragment<GPUImageFilter> {
 
     /**
      * A null iconRes makes the preview use the shared R.mipmap.filter_source image, and a null
@@ -55,10 +55,10 @@ public class FilterFragment extends SelectorFragment<g> {
     class FilterItem {
         @DrawableRes
         Integer iconRes;
-        g filter;
+        GPUImageFilter filter;
         String label;
 
-        public FilterItem(Integer iconRes, g filter, String label) {
+        public FilterItem(Integer iconRes, GPUImageFilter filter, String label) {
             this.iconRes = iconRes;
             this.filter = filter;
             this.label = label;
@@ -67,7 +67,7 @@ public class FilterFragment extends SelectorFragment<g> {
         /**
          * iconRes stays null here, so convert() renders this entry from R.mipmap.filter_source.
          */
-        public FilterItem(g filter, String label) {
+        public FilterItem(GPUImageFilter filter, String label) {
             this.filter = filter;
             this.label = label;
         }
@@ -136,17 +136,17 @@ public class FilterFragment extends SelectorFragment<g> {
         // Keep the filterless entry at index 0: sendEvent treats position 0 as clearing the
         // selection, not as picking a filter.
         filterList.add(new FilterItem(R.mipmap.filter_none, null, "无效果"));
-        filterList.add(new FilterItem(new j(), "单色"));
-        filterList.add(new FilterItem(new a_2(), "静怡"));
-        filterList.add(new FilterItem(new d(), "阳光"));
-        filterList.add(new FilterItem(new n(), "复古"));
-        filterList.add(new FilterItem(new k(0.3f, 0), "幽暗"));
-        filterList.add(new FilterItem(new i(), "模糊"));
-        filterList.add(new FilterItem(new c_2(), "阴影"));
-        filterList.add(new FilterItem(new f(), "浮雕"));
-        filterList.add(new FilterItem(new l(), "碳素"));
-        filterList.add(new FilterItem(new o(), "素描"));
-        filterList.add(new FilterItem(new e(), "鱼眼"));
+        filterList.add(new FilterItem(new GPUImageGrayscaleFilter(), "单色"));
+        filterList.add(new FilterItem(new GPUImage3x3ConvolutionFilter(), "静怡"));
+        filterList.add(new FilterItem(new GPUImageBrightnessFilter(), "阳光"));
+        filterList.add(new FilterItem(new GPUImageSepiaToneFilter(), "复古"));
+        filterList.add(new FilterItem(new GPUImageHazeFilter(0.3f, 0), "幽暗"));
+        filterList.add(new FilterItem(new GPUImageGaussianBlurFilter(), "模糊"));
+        filterList.add(new FilterItem(new GPUImageBoxBlurFilter(), "阴影"));
+        filterList.add(new FilterItem(new GPUImageEmbossFilter(), "浮雕"));
+        filterList.add(new FilterItem(new GPUImageMonochromeFilter(), "碳素"));
+        filterList.add(new FilterItem(new GPUImageSketchFilter(), "素描"));
+        filterList.add(new FilterItem(new GPUImageBulgeDistortionFilter(), "鱼眼"));
     }
 
     private void bindEvent() {
@@ -158,7 +158,7 @@ public class FilterFragment extends SelectorFragment<g> {
         if (position == 0) {
             itemClickListen.onSelectionCleared();
         } else {
-            // Hands over the same g instance that convert() used for this row's preview.
+            // Hands over the same GPUImageFilter instance that convert() used for this row's preview.
             itemClickListen.onItemSelected(filterList.get(position).filter);
 
         }

@@ -1,0 +1,26 @@
+// Stand-in for GPUImage: OpenGL ES is missing on these machines, so this renders NO filter and returns the image as set.
+package jp.co.cyberagent.android.gpuimage;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
+public class GPUImage {
+    private Bitmap image;
+
+    public GPUImage(Context context) {
+    }
+
+    public void setImage(Bitmap bitmap) {
+        image = bitmap;
+    }
+
+    /** Kept for the callers; no filter is applied here. */
+    public void setFilter(GPUImageFilter filter) {
+    }
+
+    public Bitmap getBitmapWithFilterApplied() {
+        return image;
+    }
+}
