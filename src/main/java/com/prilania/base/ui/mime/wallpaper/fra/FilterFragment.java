@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
@@ -114,6 +113,8 @@ public class FilterFragment extends SelectorFragment<GPUImageFilter> {
                 RoundedImageView roundedImageView = holder.getView(R.id.image_view);
                 roundedImageView.setImageBitmap(gpuImage.getBitmapWithFilterApplied());
                 holder.setText(R.id.label, item.label);
+                ((TextView) holder.getView(R.id.label)).setTextColor(position == selectedPosition
+                        ? ContextCompat.getColor(context, R.color.colorPrimary) : Color.parseColor("#C4C4C4"));
             }
         };
         commonAdapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
@@ -166,17 +167,13 @@ public class FilterFragment extends SelectorFragment<GPUImageFilter> {
 
     @Override
     protected void setStyle(int position) {
-        // Relies on each row's root being a LinearLayout that holds R.id.label; removeStyle
-        // reverts the label to grey #C4C4C4.
-        LinearLayout cv = (LinearLayout) binding.recycler.getChildAt(position);
-        TextView tv = cv.findViewById(R.id.label);
-        tv.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+        // The row is rebound: convert colours the selected label colorPrimary, the others grey
+        // #C4C4C4 (a row off screen or recycled gets its colour when bound).
+        commonAdapter.notifyItemChanged(position);
     }
 
     @Override
     protected void removeStyle(int position) {
-        LinearLayout cv = (LinearLayout) binding.recycler.getChildAt(position);
-        TextView tv = cv.findViewById(R.id.label);
-        tv.setTextColor(Color.parseColor("#C4C4C4"));
+        commonAdapter.notifyItemChanged(position);
     }
 }

@@ -9,7 +9,7 @@ public abstract class SelectorFragment<T> extends Fragment {
 
     protected OnItemClickListener<T> itemClickListen;
     /** 当前选中的位置，-1表示没有选中 */
-    private int selectedPosition = -1;
+    protected int selectedPosition = -1;
 
     public void setItemClickListen(OnItemClickListener<T> itemClickListen) {
         this.itemClickListen = itemClickListen;
