@@ -366,15 +366,21 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
     }
 
     /**
-     * Mode 1 uses the card's own radius, mode 2 uses a fixed 100 for the round label, and any
-     * other mode uses the current corner. Returns null when the view has zero width.
+     * Mode 1 uses the card's own radius (and its colour under the view), mode 2 uses a fixed 100
+     * for the round label, and any other mode uses the current corner. Returns null when the view
+     * has zero width.
      */
     public Bitmap getbitmap(View v, CardView cardView, int i) {
         if (v.getWidth() == 0) {
             return null;
         }
         Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        if (i == 1) {
+            // 背景卡片的颜色垫在背景图下面，与屏幕上一致
+            canvas.drawColor(cardView.getCardBackgroundColor().getDefaultColor());
+        }
+        v.draw(canvas);
         Bitmap screenshot = null;
         if (i == 1) {
             screenshot = getRoundedCornerBitmap(bitmap, cardView.getRadius());

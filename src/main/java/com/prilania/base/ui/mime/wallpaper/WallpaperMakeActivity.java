@@ -449,8 +449,8 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
     /**
      * 获取需要带圆角的view的 bitmap
      * @param view 需要圆角的view
-     * @param layout type为1时取其圆角半径
-     * @param type  1：layout的圆角，2：100，其他：corner
+     * @param layout type为1时取其圆角半径和颜色
+     * @param type  1：layout的圆角和颜色，2：100，其他：corner
      * @return 圆角bitmap，view宽度为0时返回null
      */
     public android.graphics.Bitmap getbitmap(View view, CardView layout, int type) {
@@ -461,6 +461,10 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(),
                 view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         android.graphics.Canvas canvas = new Canvas(bitmap);
+        if (type == 1) {
+            // 背景卡片的颜色垫在背景图下面，与屏幕上一致
+            canvas.drawColor(layout.getCardBackgroundColor().getDefaultColor());
+        }
         view.draw(canvas);
         if (type == 1){
             bitmap = getRoundedCornerBitmap(bitmap,layout.getRadius());

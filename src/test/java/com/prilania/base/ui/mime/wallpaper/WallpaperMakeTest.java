@@ -266,6 +266,17 @@ public class WallpaperMakeTest {
     }
 
     @Test
+    public void saveKeepsThePickedBackgroundColour() {
+        WallpaperMakeActivity editor = openEditor();
+        editor.binding.tabThree.performClick();
+        Phone.settle();
+        ((RecyclerView) editor.findViewById(R.id.rv_bg_color)).getChildAt(2).performClick();
+        Phone.settle();
+        Bitmap saved = save(editor, AlertDialog.BUTTON_POSITIVE);
+        assertColor(EditResourceLoader.colors.get(2), saved.getPixel(10, saved.getHeight() / 2));
+    }
+
+    @Test
     public void saveCancelledSavesNothing() {
         WallpaperMakeActivity editor = openEditor();
         assertNull(save(editor, AlertDialog.BUTTON_NEGATIVE));
