@@ -90,15 +90,9 @@ public class VbpFraFontBindingImpl extends VbpFraFontBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        // No view of this layout binds onClickListener: there is nothing to apply.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        // localize variables for thread safety
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-
-        if ((dirtyFlags & 0x3L) != 0) {
         }
     }
     // dirty flag
