@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -213,5 +215,19 @@ public class ComicsTest {
         Set<String> longLines = Arrays.stream(IOUtils.toString(context.getAssets().open("lorem.txt"), StandardCharsets.UTF_8)
                 .split("\n")).filter(line -> line.length() > 20).collect(Collectors.toSet());
         assertEquals(longLines, picked);
+    }
+
+    @Test
+    public void detailBelowAndroid7StillShowsLoremLines() throws IOException {
+        Comic comic = comics("comic_hot.json").get(0);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            ComicDetailActivity detail = Phone.start(ComicDetailActivity.class,
+                    new Intent(context, ComicDetailActivity.class).putExtra(ComicDetailActivity.EXTRA_COMIC, comic));
+            assertTrue(detail.binding.tvMiddle.getText().length() > 20);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.prilania.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,5 +95,14 @@ public class WallpaperTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(detail.getContentResolver()).getInsertStatements().get(0).getUri());
         assertEquals("[图片下载成功]", Phone.texts(ShadowToast.getLatestToast().getView()).toString());
+    }
+
+    @Test
+    public void detailDownloadOfAnImageThatFailedToLoadReportsNoSuccess() {
+        WallpaperDetailActivity detail = Phone.start(WallpaperDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WallpaperDetailActivity.class)
+                        .putExtra(WallpaperDetailActivity.EXTRA_IMAGE_URI, "file:///android_asset/wallpaper/missing.png"));
+        detail.binding.ivDownload.performClick();
+        assertNull(ShadowToast.getLatestToast());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GPUImage: OpenGL ES is missing on these machines, so this renders NO filter and returns the image as set.
+// Stand-in for GPUImage: OpenGL ES is missing on these machines, so this renders NO filter and returns a copy of the image as set.
 package jp.co.cyberagent.android.gpuimage;
 
 import android.content.Context;
@@ -20,7 +20,8 @@ public class GPUImage {
     public void setFilter(GPUImageFilter filter) {
     }
 
+    /** Like the real renderer, draws a new bitmap from the image set, so there must be one. */
     public Bitmap getBitmapWithFilterApplied() {
-        return image;
+        return image.copy(Bitmap.Config.ARGB_8888, false);
     }
 }

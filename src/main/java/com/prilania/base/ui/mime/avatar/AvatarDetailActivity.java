@@ -34,12 +34,13 @@ public class AvatarDetailActivity extends BaseActivity<ActivityAvatarDetailBindi
 
     private void download() {
         // The callback saves the bitmap kept by initView into the shared image store, then shows a
-        // success toast.
+        // success toast only when the store gave back a location.
         EventManager.getInstance().runAfterEvent(this, new EventManager.EventCallback() {
             @Override
             public void onComplete() {
-                MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, "", "");
-                ToastUtils.showShort("图片下载成功");
+                if (MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, "", "") != null) {
+                    ToastUtils.showShort("图片下载成功");
+                }
             }
         });
     }

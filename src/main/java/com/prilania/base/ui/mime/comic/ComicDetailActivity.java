@@ -18,6 +18,7 @@ import org.apache.commons.io.IOUtils;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -31,9 +32,7 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
 
     /** 漫画对象 */
     private Comic comic;
-    /**
-     * Holds the lorem.txt lines longer than 20 characters; filled only on Android N and later.
-     */
+    /** Holds the lorem.txt lines longer than 20 characters. */
     private List<String> collect;
 
     /** 初始化数据 */
@@ -44,11 +43,16 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
         AssetManager assets = getAssets();
         try {
             String loremStr = IOUtils.toString(assets.open("lorem.txt"), StandardCharsets.UTF_8);
-            // The stream API needs API 24 (N); below it collect is never assigned.
+            // The stream API needs API 24 (N); below it a plain loop keeps the same lines.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 collect = Arrays.asList(loremStr.split("\n")).stream()
                     .filter(s -> s.length() > 20)
                     .collect(Collectors.toList());
+            } else {
+                collect = new ArrayList<>();
+                for (String s : loremStr.split("\n")) {
+                    if (s.length() > 20) collect.add(s);
+                }
             }
         } catch (IOException e) {
             // A missing or unreadable lorem.txt becomes an unchecked exception and ends onCreate.

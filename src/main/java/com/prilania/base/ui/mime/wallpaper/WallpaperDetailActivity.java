@@ -56,9 +56,11 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
         EventManager.getInstance().runAfterEvent(this, new EventManager.EventCallback() {
             @Override
             public void onComplete() {
-                // Title and description are left empty, so only the bitmap is stored.
-                MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, "", "");
-                ToastUtils.showShort("图片下载成功");
+                // Title and description are left empty, so only the bitmap is stored. No location
+                // comes back when nothing was saved (no image loaded yet), and then no toast.
+                if (MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap, "", "") != null) {
+                    ToastUtils.showShort("图片下载成功");
+                }
             }
         });
     }

@@ -247,12 +247,12 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
     @Override
     public void initView() {
         // srcBitmap stays null until this load finishes; filters are always applied to it, not to
-        // the image shown.
+        // the image shown, and a filter picked before then is applied here.
         Glide.with(mContext).asBitmap().load(imgPath).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 srcBitmap = resource;
-                binding.img.setImageBitmap(resource);
+                setImgFilter(curFilter);
             }
         });
 
@@ -382,10 +382,13 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
 
     /**
      * Passing null restores the unfiltered source; filters never stack because each one starts
-     * from srcBitmap.
+     * from srcBitmap. Before srcBitmap has loaded, the filter is only kept for the load.
      */
     private void setImgFilter(GPUImageFilter curFilter) {
         this.curFilter = curFilter;
+        if (srcBitmap == null) {
+            return;
+        }
         if (curFilter == null) {
             binding.img.setImageBitmap(srcBitmap);
         } else {

@@ -35,6 +35,7 @@ import com.prilania.imageeditlibrary.data.EditResourceLoader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -124,6 +125,16 @@ public class WallpaperMakeTest {
         tapFilter(editor, 0);
         assertEquals(primary, filterLabel(editor, 0).getCurrentTextColor());
         assertEquals(Color.parseColor("#C4C4C4"), filterLabel(editor, 1).getCurrentTextColor());
+    }
+
+    @Test
+    public void filterTapBeforeTheImageLoadedKeepsTheEditorOpen() {
+        WallpaperMakeActivity editor = Phone.start(WallpaperMakeActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), WallpaperMakeActivity.class)
+                .putExtra("imgPath", "file:///android_asset/wallpaper/missing.png"));
+        tapFilter(editor, 1);
+        assertEquals(ContextCompat.getColor(editor, R.color.colorPrimary), filterLabel(editor, 1).getCurrentTextColor());
+        assertNull(editor.binding.img.getDrawable());
     }
 
     @Test

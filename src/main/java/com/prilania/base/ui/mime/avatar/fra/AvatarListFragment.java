@@ -52,7 +52,8 @@ public class AvatarListFragment extends BaseFragment<FraWallpaperListBinding, Ba
     /** 异步加载数据 */
     public void loadDataAsync() {
         DataProvider.loadListAsync(this, "touxiang.json", list -> {
-            // Appends rather than replaces, so this must only run while the list is still empty.
+            // Replaces the list, so a second load started before the first delivered adds no copies.
+            wallpaperUriList.clear();
             wallpaperUriList.addAll(list);
             wallpaperListAdapter.notifyDataSetChanged();
         }, String.class);

@@ -95,7 +95,9 @@ public class ComicListFragment extends BaseFragment<FraComicListBinding, BasePre
     public void loadDataAsync() {
         DataProvider.loadComicListAsync(this, getAssetsFileName(), list -> {
             // With a limit of 20 and 35 entries, the first 20 are added; with 12 entries, all 12;
-            // a limit of 0 adds none; a negative limit adds everything.
+            // a limit of 0 adds none; a negative limit adds everything. The list is replaced, so a
+            // second load started before the first delivered adds no copies.
+            comicList.clear();
             if (getCountLimit() >= 0) {
                 comicList.addAll(list.subList(0, Math.min(getCountLimit(), list.size())));
             } else {
@@ -117,8 +119,7 @@ public class ComicListFragment extends BaseFragment<FraComicListBinding, BasePre
     @Override
     public void onResume() {
         super.onResume();
-        // loadDataAsync appends, so loading only while empty keeps repeated resumes from
-        // duplicating entries.
+        // Loads only while empty, so returning to this page keeps the list it has.
         if (comicList.size() == 0) {
             loadDataAsync();
         }

@@ -134,6 +134,8 @@ public class FilterFragment extends SelectorFragment<GPUImageFilter> {
 
     private void initData() {
         context = getContext();
+        // A view made again for this instance fills the list anew instead of adding a second set.
+        filterList.clear();
         // Keep the filterless entry at index 0: sendEvent treats position 0 as clearing the
         // selection, not as picking a filter.
         filterList.add(new FilterItem(R.mipmap.filter_none, null, "无效果"));

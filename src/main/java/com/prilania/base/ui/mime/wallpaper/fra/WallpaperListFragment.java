@@ -65,11 +65,12 @@ public class WallpaperListFragment extends BaseFragment<FraWallpaperListBinding,
     }
 
     /**
-     * Results are appended rather than replacing the list; onResume calls this only while the list
-     * is still empty.
+     * Results replace the list, so a second load started before the first delivered adds no
+     * copies; onResume calls this only while the list is still empty.
      */
     public void loadDataAsync() {
         DataProvider.loadListAsync(this, assetsFileName, (list) -> {
+            wallpaperUriList.clear();
             wallpaperUriList.addAll(list);
             wallpaperListAdapter.notifyDataSetChanged();
         }, String.class);
