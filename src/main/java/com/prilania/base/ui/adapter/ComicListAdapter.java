@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class ComicListAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     public List<Comic> comicList;
-    private a_2 onItemClickListener;
+    private OnItemClickListener onItemClickListener;
 
     public ComicListAdapter(List<Comic> comicList) {
         this.comicList = comicList;
@@ -27,17 +27,17 @@ public abstract class ComicListAdapter<VH extends RecyclerView.ViewHolder> exten
         Comic comic = comicList.get(position);
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                onItemClickListener.a(comic);
+                onItemClickListener.onItemClick(comic);
             }
         });
     }
 
-    public void setOnItemClickListener(a_2 onItemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
     /** 元素点击监听 */
-    public interface a_2 {
-        void a(Comic comic);
+    public interface OnItemClickListener {
+        void onItemClick(Comic comic);
     }
 }

@@ -51,9 +51,9 @@ public class ComicListFragment extends BaseFragment<FraComicListBinding, BasePre
     @Override
     public void bindEvent() {
         // 列表点击事件
-        getAdapter().setOnItemClickListener(new ComicListAdapter.a_2() {
+        getAdapter().setOnItemClickListener(new ComicListAdapter.OnItemClickListener() {
             @Override
-            public void a(Comic comic) {
+            public void onItemClick(Comic comic) {
                 // 跳转到漫画详情
                 Intent intent = new Intent(getActivity(), ComicDetailActivity.class);
                 intent.putExtra(ComicDetailActivity.EXTRA_COMIC, comic);
