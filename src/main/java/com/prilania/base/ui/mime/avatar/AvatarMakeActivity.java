@@ -276,7 +276,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
                         binding.layoutCornerlabels.setVisibility(View.VISIBLE);
                         // Only one photo is allowed, and REQUEST_CODE_CHOOSE sends it into the
                         // corner-label view.
-                        start2(1, false, REQUEST_CODE_CHOOSE);
+                        startPhotoPicker(1, false, REQUEST_CODE_CHOOSE);
 
 
                     } else if (msg.arg2 == 2) {
@@ -422,7 +422,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
     /**
      * start photo picker.
      */
-    private void start2(int max, boolean showCamera, int RequestCode) {
+    private void startPhotoPicker(int max, boolean showCamera, int requestCode) {
         // The picker opens only when the permission is granted.
         PermissionUtil.requestForActivity(this, true, false, new PermissionUtil.PermissionCallback() {
             @Override
@@ -437,7 +437,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
                                     // An empty or null result is ignored, and only the first photo
                                     // is used.
                                     if (photos != null && photos.size() > 0) {
-                                        if (RequestCode == REQUEST_CODE_CHOOSE) {
+                                        if (requestCode == REQUEST_CODE_CHOOSE) {
                                             Glide.with(mContext)
                                                     .load(photos.get(0).path)//图片url
                                                     .error(R.drawable.ic_base_error)

@@ -6,29 +6,29 @@ import com.prilania.imageeditlibrary.utils.AlbumImageEngine;
 import com.prilania.imageeditlibrary.utils.PackageUtils;
 
 /**
- * Once permission is granted, opens the album with the given multi flag, selection count and
+ * Once permission is granted, opens the album with the given camera flag, selection count and
  * request code.
  */
 class PhotoPickPermission implements PermissionUtil.PermissionCallback {
     final WallpaperMakeActivity activity;
-    final boolean multi;
-    final int type;
+    final boolean showCamera;
+    final int max;
     final int requestCode;
 
-    PhotoPickPermission(WallpaperMakeActivity activity, boolean multi, int type, int requestCode) {
+    PhotoPickPermission(WallpaperMakeActivity activity, boolean showCamera, int max, int requestCode) {
         this.activity = activity;
-        this.multi = multi;
-        this.type = type;
+        this.showCamera = showCamera;
+        this.max = max;
         this.requestCode = requestCode;
     }
 
     @Override
     public void onResult(boolean result) {
         if (result) {
-            // type is the most images the user may pick; nothing happens when permission is
+            // max is the most images the user may pick; nothing happens when permission is
             // denied.
-            EasyPhotos.createAlbum(activity.mContext, multi, true, AlbumImageEngine.getInstance())
-                    .setCount(type)
+            EasyPhotos.createAlbum(activity.mContext, showCamera, true, AlbumImageEngine.getInstance())
+                    .setCount(max)
                     .setFileProviderAuthority(PackageUtils.getPackageName(activity.mContext) + ".fileProvider")
                     .start(new PhotoPickCallback(this));
         }

@@ -189,7 +189,7 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
                             binding.layoutCornerlabels.setVisibility(View.VISIBLE);
                             // Opens the album for a single image; the result is loaded into
                             // ivCornerlabels by PhotoPickCallback.
-                            start2(1, false, REQUEST_CODE_CHOOSE);
+                            startPhotoPicker(1, false, REQUEST_CODE_CHOOSE);
                             break;
                         case 2:
                             // 自定义
@@ -399,9 +399,8 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
         }
     }
 
-    private void start2(int source, boolean compress, int reqCode){
-        // compress goes in as the album's multi flag and source as its selection count.
-        PermissionUtil.requestForActivity(this, true, false, new PhotoPickPermission(this, compress, source, reqCode), Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    private void startPhotoPicker(int max, boolean showCamera, int requestCode){
+        PermissionUtil.requestForActivity(this, true, false, new PhotoPickPermission(this, showCamera, max, requestCode), Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
     /**
