@@ -20,15 +20,15 @@ public class VipInfoAdapter extends BaseRecylerAdapter<AppProductInfo> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        AppProductInfo orders= mDatas.get(position);
+        AppProductInfo product= mDatas.get(position);
 
         // Each value is joined with an empty string to turn it into text. A null field shows as
         // "null".
-        holder.setText(R.id.tvIdValue,""+orders.getId());
-        holder.setText(R.id.TvNameValue,""+orders.getProduct_name());
-        holder.setText(R.id.TvVipTypeValue,""+orders.getVip_type());
-        holder.setText(R.id.TvOriginalPriceeValue,""+orders.getOriginal_price());
-        holder.setText(R.id.TvPriceeValue,""+orders.getPrice());
+        holder.setText(R.id.tvIdValue,""+product.getId());
+        holder.setText(R.id.TvNameValue,""+product.getProduct_name());
+        holder.setText(R.id.TvVipTypeValue,""+product.getVip_type());
+        holder.setText(R.id.TvOriginalPriceeValue,""+product.getOriginal_price());
+        holder.setText(R.id.TvPriceeValue,""+product.getPrice());
 
     }
 }

@@ -226,7 +226,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setShape(GradientDrawable.RECTANGLE);
                     drawable.setCornerRadius(msg.arg1 * 4);
-                    // Keep the radius for getbitmap mode 3 so the saved image has the same corners
+                    // Keep the radius for getbitmap type 3 so the saved image has the same corners
                     // as on screen. For example, arg1=5 gives 20.
                     corner = msg.arg1 * 4;
                     binding.imgCardview.setBackground(drawable);
@@ -316,11 +316,11 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
      * 生成用于保存的截图
      */
     public Bitmap getPicture() {
-        Bitmap Screenshot = getbitmap(binding.bg, binding.bgCardView, 1);
+        Bitmap screenshot = getbitmap(binding.bg, binding.bgCardView, 1);
 
         Bitmap img = getbitmap(binding.img, binding.imgCardview, 3);
         // 创建一个Canvas对象
-        Canvas canvas = new Canvas(Screenshot);
+        Canvas canvas = new Canvas(screenshot);
         // 计算图片的中心位置
         int centerX = canvas.getWidth() / 2;
         int centerY = canvas.getHeight() / 2;
@@ -330,7 +330,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
             canvas.drawBitmap(img, centerX - img.getWidth() / 2, centerY - img.getHeight() / 2, new Paint());
         }
         // 绘制原始图片
-        canvas.drawBitmap(Screenshot, 0, 0, new Paint());
+        canvas.drawBitmap(screenshot, 0, 0, new Paint());
 
         // The sticker layer is drawn only when it holds stickers. It is deselected before the
         // capture so the capture shows the deselected state.
@@ -344,7 +344,7 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
         if (flag_have == 1) {
             canvas.drawBitmap(getbitmap(binding.ivCornerlabels, binding.cvCornerlabels, 2), binding.layoutCornerlabels.getX() + cl_width, binding.layoutCornerlabels.getY() + cl_height, new Paint());
         }
-        return Screenshot;
+        return screenshot;
     }
 
     public Bitmap getRoundedCornerBitmap(Bitmap bitmap, float cornerRadius) {
@@ -366,25 +366,25 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
     }
 
     /**
-     * Mode 1 uses the card's own radius (and its colour under the view), mode 2 uses a fixed 100
-     * for the round label, and any other mode uses the current corner. Returns null when the view
+     * Type 1 uses the card's own radius (and its colour under the view), type 2 uses a fixed 100
+     * for the round label, and any other type uses the current corner. Returns null when the view
      * has zero width.
      */
-    public Bitmap getbitmap(View v, CardView cardView, int i) {
-        if (v.getWidth() == 0) {
+    public Bitmap getbitmap(View view, CardView cardView, int type) {
+        if (view.getWidth() == 0) {
             return null;
         }
-        Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        if (i == 1) {
+        if (type == 1) {
             // 背景卡片的颜色垫在背景图下面，与屏幕上一致
             canvas.drawColor(cardView.getCardBackgroundColor().getDefaultColor());
         }
-        v.draw(canvas);
+        view.draw(canvas);
         Bitmap screenshot = null;
-        if (i == 1) {
+        if (type == 1) {
             screenshot = getRoundedCornerBitmap(bitmap, cardView.getRadius());
-        } else if (i == 2) {
+        } else if (type == 2) {
             //圆形
             screenshot = getRoundedCornerBitmap(bitmap, 100f);
         } else {
@@ -400,19 +400,19 @@ public class AvatarMakeActivity extends BaseActivity<ActivityAvatarMakeBinding, 
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             // Only react to a tab becoming checked, since the tab being unchecked fires this
             // listener too.
-            if (b) {
-                int i = compoundButton.getId();
+            if (isChecked) {
+                int id = compoundButton.getId();
                 // Tab ids map to pages 0..3 in the same order as mFragmentList.
-                if (i == R.id.tab_one) {
+                if (id == R.id.tab_one) {
                     binding.mainPage.setCurrentItem(0);
-                } else if (i == R.id.tab_two) {
+                } else if (id == R.id.tab_two) {
                     binding.mainPage.setCurrentItem(1);
-                } else if (i == R.id.tab_three) {
+                } else if (id == R.id.tab_three) {
                     binding.mainPage.setCurrentItem(2);
-                } else if (i == R.id.tab_four) {
+                } else if (id == R.id.tab_four) {
                     binding.mainPage.setCurrentItem(3);
                 }
             }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.lhzpst.mwcydmb.R;
 import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
@@ -33,7 +32,7 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
     /** 漫画对象 */
     private Comic comic;
     /** Holds the lorem.txt lines longer than 20 characters. */
-    private List<String> collect;
+    private List<String> loremLines;
 
     /** 初始化数据 */
     private void initData() {
@@ -45,13 +44,13 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
             String loremStr = IOUtils.toString(assets.open("lorem.txt"), StandardCharsets.UTF_8);
             // The stream API needs API 24 (N); below it a plain loop keeps the same lines.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                collect = Arrays.asList(loremStr.split("\n")).stream()
+                loremLines = Arrays.asList(loremStr.split("\n")).stream()
                     .filter(s -> s.length() > 20)
                     .collect(Collectors.toList());
             } else {
-                collect = new ArrayList<>();
+                loremLines = new ArrayList<>();
                 for (String s : loremStr.split("\n")) {
-                    if (s.length() > 20) collect.add(s);
+                    if (s.length() > 20) loremLines.add(s);
                 }
             }
         } catch (IOException e) {
@@ -64,8 +63,8 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
     public String getRandomText() {
         // Shuffles the list in place and takes the first entry; at least one kept line must exist
         // or get(0) throws.
-        Collections.shuffle(collect);
-        return collect.get(0);
+        Collections.shuffle(loremLines);
+        return loremLines.get(0);
     }
 
     @Override
@@ -73,12 +72,12 @@ public class ComicDetailActivity extends BaseActivity<ActivityComicDetailBinding
         // 标题
         binding.tvTitle.setText(comic.title);
         // 封面
-        ((RequestBuilder<?>) Glide.with(mContext).load(comic.cover).skipMemoryCache(true))
+        Glide.with(mContext).load(comic.cover).skipMemoryCache(true)
             .into(binding.ivCover);
         // 简介
         binding.tvSummary.setText(comic.summary);
         // 内容：显示漫画第一张图片
-        ((RequestBuilder<?>) Glide.with(mContext).load(comic.stills.get(0)).skipMemoryCache(true))
+        Glide.with(mContext).load(comic.stills.get(0)).skipMemoryCache(true)
             .into(binding.ivStill);
         // 底部文字
         binding.tvMiddle.setText(getRandomText());

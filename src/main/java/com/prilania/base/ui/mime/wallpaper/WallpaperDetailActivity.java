@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.lhzpst.mwcydmb.R;
 import com.viterbi.basecore.EventManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -91,7 +92,7 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
         // the view setup that follows.
         initData();
 
-        setDataBindingLayout(com.lhzpst.mwcydmb.R.layout.activity_wallpaper_detail);
+        setDataBindingLayout(R.layout.activity_wallpaper_detail);
 
     }
 }

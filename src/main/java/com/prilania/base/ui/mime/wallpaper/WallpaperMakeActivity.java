@@ -455,14 +455,14 @@ public class WallpaperMakeActivity extends BaseActivity<ActivityWallpaperMakeBin
      * @param type  1：layout的圆角和颜色，2：100，其他：corner
      * @return 圆角bitmap，view宽度为0时返回null
      */
-    public android.graphics.Bitmap getbitmap(View view, CardView layout, int type) {
+    public Bitmap getbitmap(View view, CardView layout, int type) {
         // A view that has not been laid out has width 0 and cannot back a bitmap.
         if (view.getWidth() == 0){
             return null;
         }
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(),
-                view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        android.graphics.Canvas canvas = new Canvas(bitmap);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(),
+                view.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
         if (type == 1) {
             // 背景卡片的颜色垫在背景图下面，与屏幕上一致
             canvas.drawColor(layout.getCardBackgroundColor().getDefaultColor());

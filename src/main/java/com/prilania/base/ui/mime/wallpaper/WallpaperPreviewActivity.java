@@ -1,6 +1,5 @@
 package com.prilania.base.ui.mime.wallpaper;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,8 +31,7 @@ public class WallpaperPreviewActivity extends BaseActivity<ActivityWallpaperPrev
     }
 
     private void initData() {
-        Intent i = getIntent();
-        imageUri = i.getStringExtra(EXTRA_IMAGE_URI);
+        imageUri = getIntent().getStringExtra(EXTRA_IMAGE_URI);
     }
 
     @Override

@@ -45,8 +45,8 @@ public class FontFragment extends BaseFragment<VbpFraFontBinding, BasePresenter>
         // value is delivered on activation, so the sticker starts black.
         textColor.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
-                textStickerView.setTextColor(integer);
+            public void onChanged(Integer color) {
+                textStickerView.setTextColor(color);
             }
         });
 
