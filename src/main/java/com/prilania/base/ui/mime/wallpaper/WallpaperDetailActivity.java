@@ -41,7 +41,7 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
 
     private void preview() {
         Intent intent = new Intent(this, WallpaperPreviewActivity.class);
-        intent.putExtra("EXTRA_IMAGE_URI", imageUri);
+        intent.putExtra(WallpaperPreviewActivity.EXTRA_IMAGE_URI, imageUri);
         startActivity(intent);
     }
 

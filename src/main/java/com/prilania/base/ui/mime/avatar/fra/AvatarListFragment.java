@@ -22,7 +22,7 @@ public class AvatarListFragment extends BaseFragment<FraWallpaperListBinding, Ba
     private WallpaperListAdapter wallpaperListAdapter;
 
     /** 头像地址列表 */
-    public List<String> wallpaperUriList = new ArrayList<>();
+    public List<String> avatarUriList = new ArrayList<>();
 
     @Override
     public void bindEvent() {
@@ -30,9 +30,7 @@ public class AvatarListFragment extends BaseFragment<FraWallpaperListBinding, Ba
         wallpaperListAdapter.setOnItemClick(s -> {
             // 跳转到头像详情
             Intent intent = new Intent(getActivity(), AvatarDetailActivity.class);
-            // The key is a string literal here, so AvatarDetailActivity has to read the same
-            // "EXTRA_IMAGE_URI" name.
-            intent.putExtra("EXTRA_IMAGE_URI", s);
+            intent.putExtra(AvatarDetailActivity.EXTRA_IMAGE_URI, s);
             startActivity(intent);
         });
     }
@@ -44,7 +42,7 @@ public class AvatarListFragment extends BaseFragment<FraWallpaperListBinding, Ba
         float ratio = 1f; // 元素宽高比例
         float paddingDimen =
             getResources().getDimension(R.dimen.common_padding); // 元素间距和边距，单位是像素值
-        wallpaperListAdapter = new WallpaperListAdapter(wallpaperUriList, ratio,
+        wallpaperListAdapter = new WallpaperListAdapter(avatarUriList, ratio,
             (int) paddingDimen); // 初始化适配器
         binding.recycler.setAdapter(wallpaperListAdapter); // 设置适配器
     }
@@ -53,8 +51,8 @@ public class AvatarListFragment extends BaseFragment<FraWallpaperListBinding, Ba
     public void loadDataAsync() {
         DataProvider.loadListAsync(this, "touxiang.json", list -> {
             // Replaces the list, so a second load started before the first delivered adds no copies.
-            wallpaperUriList.clear();
-            wallpaperUriList.addAll(list);
+            avatarUriList.clear();
+            avatarUriList.addAll(list);
             wallpaperListAdapter.notifyDataSetChanged();
         }, String.class);
     }
@@ -64,7 +62,7 @@ public class AvatarListFragment extends BaseFragment<FraWallpaperListBinding, Ba
         super.onResume();
         // Loads only while the list is empty, so returning from the detail page keeps the items
         // instead of adding them twice.
-        if (wallpaperUriList.size() == 0) {
+        if (avatarUriList.size() == 0) {
             loadDataAsync();
         }
     }

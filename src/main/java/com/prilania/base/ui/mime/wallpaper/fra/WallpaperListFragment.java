@@ -50,7 +50,7 @@ public class WallpaperListFragment extends BaseFragment<FraWallpaperListBinding,
         wallpaperListAdapter.setOnItemClick((uri) -> {
             Intent intent = new Intent(getActivity(), WallpaperDetailActivity.class);
             // The detail screen receives the tapped URI under this key.
-            intent.putExtra("EXTRA_IMAGE_URI", uri);
+            intent.putExtra(WallpaperDetailActivity.EXTRA_IMAGE_URI, uri);
             startActivity(intent);
         });
     }
