@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4, jobs 1-3: the wallpaper list on the home's third page, its detail, preview and download. */
+/** The wallpaper list on the home's third page, its detail, preview and download. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
 

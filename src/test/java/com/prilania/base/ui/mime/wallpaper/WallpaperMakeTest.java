@@ -48,7 +48,7 @@ import java.util.List;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter;
 
-/** Issue 4, jobs 4-5: the wallpaper editor opened from the home, its four pages, save and the album corner label. */
+/** The wallpaper editor opened from the home, its four pages, save and the album corner label. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperMakeTest {
